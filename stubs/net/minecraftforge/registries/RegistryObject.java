@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public record RegistryObject<T>(T get) implements Supplier<T> {
+}
