@@ -1,7 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public record RegistryObject<T>(T get) implements Supplier<T> {
+public record RegistryObject<T>(T get) {
 }
